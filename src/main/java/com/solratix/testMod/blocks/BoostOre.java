@@ -45,10 +45,10 @@ public class BoostOre extends Block {
 	public int quantityDropped(IBlockState state, int fortune, Random rnd) {
 		int n = 0;
 
-		// nextInt(5) yields 0..4 and is retried until the result is at least 3, so the drop is
-		// always 3 or 4, never maxDrops. Fortune is ignored.
+		// nextInt(maxDrops + 1) yields 0..maxDrops and is retried until the result is at least
+		// minDrops, so the drop is minDrops to maxDrops. Fortune is ignored.
 		while (n < minDrops)
-			n = rnd.nextInt(maxDrops);
+			n = rnd.nextInt(maxDrops + 1);
 		return n;
 	}
 }

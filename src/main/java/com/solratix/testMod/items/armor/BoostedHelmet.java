@@ -26,8 +26,8 @@ public class BoostedHelmet extends ItemArmor {
         super(ArmorWrapper.BOOSTMAT, 1, 0);
         this.func_77655_b(name);
         GameRegistry.registerItem(this, name);
-        // The blank third row lets the recipe fit in any two rows of the grid.
-        GameRegistry.addShapedRecipe(new ItemStack(this), "BCB", "BHB", "   ", 'B', ModItems.boostIngot, 'C', ModItems.boostCore, 'H', Items.field_151161_ac);
+        // Two rows, so the recipe fits in any two rows of the grid.
+        GameRegistry.addShapedRecipe(new ItemStack(this), "BCB", "BHB", 'B', ModItems.boostIngot, 'C', ModItems.boostCore, 'H', Items.field_151161_ac);
     }
 
     /**
