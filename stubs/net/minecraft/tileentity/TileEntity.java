@@ -66,4 +66,11 @@ public abstract class TileEntity {
 
 	public void func_145829_t() {
 	}
+
+	/** Marks the tile entity changed, so its chunk is saved. */
+	public void func_70296_d() {
+		if (field_145850_b != null) {
+			field_145850_b.func_175646_b(field_174879_c, this);
+		}
+	}
 }

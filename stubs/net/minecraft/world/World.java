@@ -2,9 +2,11 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
@@ -28,6 +30,8 @@ public abstract class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+	/** Where a tile entity was marked changed; the game saves those chunks, this keeps the positions. */
+	public final Set<BlockPos> changed = new HashSet<BlockPos>();
 
 	protected World(WorldProvider provider, boolean client) {
 		field_73011_w = provider;
@@ -80,6 +84,10 @@ public abstract class World implements IBlockAccess {
 		tileEntity.func_145834_a(this);
 		tileEntity.func_174878_a(pos);
 		tileEntities.put(pos, tileEntity);
+	}
+
+	public void func_175646_b(BlockPos pos, TileEntity tileEntity) {
+		changed.add(pos);
 	}
 
 	public void func_175713_t(BlockPos pos) {

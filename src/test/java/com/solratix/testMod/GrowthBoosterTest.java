@@ -105,6 +105,7 @@ public class GrowthBoosterTest{
 	@Test
 	public void coreSurvivesASaveAndLoad(){
 		use(new ItemStack(ModItems.advBoostCore, 1));
+		assertTrue(world.changed.contains(pos));
 		NBTTagCompound saved = new NBTTagCompound();
 		world.func_175625_s(pos).func_145841_b(saved);
 		TileEntity loaded = TileEntity.func_145827_c(saved);

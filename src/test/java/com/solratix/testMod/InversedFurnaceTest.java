@@ -58,10 +58,12 @@ public class InversedFurnaceTest{
 		assertTrue(putIn(held));
 		assertEquals(0, held.field_77994_a);
 		InvFurnaceTileEntity tile = tile();
+		world.changed.clear();
 		for(int tick = 1; tick <= 400; tick++){
 			tile.func_73660_a();
 			assertSame(tick < 400 ? Blocks.inversedFurnaceActive : Blocks.inversedFurnace, world.func_180495_p(pos).func_177230_c());
 			assertEquals(tick < 200 ? 0 : tick < 400 ? 1 : 2, world.field_72996_f.size());
+			assertEquals(tick >= 200, world.changed.contains(pos));
 		}
 		for(Entity entity : world.field_72996_f)
 			assertSame(ModItems.boostDust, ((EntityItem) entity).func_92059_d().func_77973_b());
@@ -86,6 +88,7 @@ public class InversedFurnaceTest{
 	public void contentsAndCookTimeSurviveASaveAndLoad(){
 		putIn(new ItemStack(ModItems.burntBoostDust, 5));
 		putIn(player.func_71045_bC());
+		assertTrue(world.changed.contains(pos));
 		for(int tick = 0; tick < 50; tick++)
 			tile().func_73660_a();
 		NBTTagCompound saved = new NBTTagCompound();

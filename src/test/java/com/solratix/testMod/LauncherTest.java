@@ -97,6 +97,7 @@ public class LauncherTest{
 	@Test
 	public void coresSurviveASaveAndLoad(){
 		attach(4);
+		assertTrue(world.changed.contains(pos));
 		NBTTagCompound saved = new NBTTagCompound();
 		tile().func_145841_b(saved);
 		TileEntity loaded = TileEntity.func_145827_c(saved);

@@ -193,6 +193,7 @@ public class GrowthBooster extends BlockContainer implements BoostAble {
         GrowthBoosterTileEntity tEntity = (GrowthBoosterTileEntity) world.func_175625_s(pos);
         if (!tEntity.coreAttached) {
             tEntity.coreAttached = true;
+            tEntity.func_70296_d();
             return true;
         } else return false;
     }

@@ -85,6 +85,7 @@ public class InversedFurnace extends BlockContainer {
         }
         tEntity.contents.field_77994_a++;
         held.field_77994_a--;
+        tEntity.func_70296_d();
         return true;
     }
 

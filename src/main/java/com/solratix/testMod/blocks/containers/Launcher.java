@@ -73,6 +73,7 @@ public class Launcher extends BlockContainer implements BoostAble {
         LauncherTileEntity tEntity = (LauncherTileEntity) world.func_175625_s(pos);
         if (tEntity.coresAttached < 10) {
             tEntity.coresAttached++;
+            tEntity.func_70296_d();
             return true;
         } else return false;
     }

@@ -33,6 +33,7 @@ public class InvFurnaceTileEntity extends TileEntity implements IUpdatePlayerLis
             if (--contents.field_77994_a < 1) {
                 contents = null;
             }
+            func_70296_d();
         }
         boolean active = field_145850_b.func_180495_p(field_174879_c).func_177230_c() == Blocks.inversedFurnaceActive;
         if (active != (contents != null)) {
