@@ -2,6 +2,7 @@ package com.solratix.testMod.items;
 
 import com.solratix.testMod.BoostAble;
 import com.solratix.testMod.ModItems;
+import com.solratix.testMod.Strings;
 import com.solratix.testMod.TestMod;
 
 import net.minecraft.block.Block;
@@ -30,7 +31,7 @@ public class BoostCore extends Item {
     public BoostCore() {
         GameRegistry.registerItem(this, name);
         GameRegistry.addShapedRecipe(new ItemStack(this), "XYX", "YZY", "XYX", 'X', ModItems.boostIngot, 'Y', Items.field_151065_br, 'Z', Items.field_151045_i);
-        func_77655_b("gtm_" + name);
+        func_77655_b(Strings.MOD_ID + "_" + name);
         func_77637_a(TestMod.boostBlocksTab);
         field_77777_bU = 8;
         LanguageRegistry.addName(this, "Boost Core");

@@ -1,5 +1,7 @@
 package com.solratix.testMod.items.armor;
 
+import com.solratix.testMod.Strings;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -40,9 +42,9 @@ public class ArmorWrapper {
         ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 
         // Metadata 0 maps every stack to the "gtm" model whose path equals the item name.
-        mesher.func_178086_a(boostedChestplate, 0, new ModelResourceLocation("gtm:" + ((BoostedChestplate) boostedChestplate).getName(), "inventory"));
-        mesher.func_178086_a(boostedHelmet, 0, new ModelResourceLocation("gtm:" + ((BoostedHelmet) boostedHelmet).getName(), "inventory"));
-        mesher.func_178086_a(boostedLeggings, 0, new ModelResourceLocation("gtm:" + ((BoostedLeggings) boostedLeggings).getName(), "inventory"));
-        mesher.func_178086_a(boostedBoots, 0, new ModelResourceLocation("gtm:" + ((BoostedBoots) boostedBoots).getName(), "inventory"));
+        mesher.func_178086_a(boostedChestplate, 0, new ModelResourceLocation(Strings.MOD_ID + ":" + ((BoostedChestplate) boostedChestplate).getName(), "inventory"));
+        mesher.func_178086_a(boostedHelmet, 0, new ModelResourceLocation(Strings.MOD_ID + ":" + ((BoostedHelmet) boostedHelmet).getName(), "inventory"));
+        mesher.func_178086_a(boostedLeggings, 0, new ModelResourceLocation(Strings.MOD_ID + ":" + ((BoostedLeggings) boostedLeggings).getName(), "inventory"));
+        mesher.func_178086_a(boostedBoots, 0, new ModelResourceLocation(Strings.MOD_ID + ":" + ((BoostedBoots) boostedBoots).getName(), "inventory"));
     }
 }
