@@ -32,9 +32,8 @@ public class TestMod{
 		// Items before blocks, because block constructors build recipes from item fields.
 		ModItems.init();
 		Blocks.init();
-		BoostOreGen boostOreGen = new BoostOreGen();
 		// Weight 1 sets this generator's order relative to other registered world generators.
-		GameRegistry.registerWorldGenerator(boostOreGen, 1);
+		GameRegistry.registerWorldGenerator(new BoostOreGen(), 1);
 		
 		TileEntityWrapper.registerTileEntities();
 	}

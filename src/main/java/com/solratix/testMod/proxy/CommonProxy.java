@@ -5,6 +5,6 @@ package com.solratix.testMod.proxy;
  */
 public class CommonProxy {
     // Methods to be shared by server and client
-    public void registerRenders() {};
+    public void registerRenders() {}
 
 }

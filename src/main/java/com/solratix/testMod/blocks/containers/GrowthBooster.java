@@ -175,8 +175,7 @@ public class GrowthBooster extends BlockContainer implements BoostAble {
     }
 
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-        ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
-        return drops;
+        return new ArrayList<ItemStack>();
     }
 
     @Override

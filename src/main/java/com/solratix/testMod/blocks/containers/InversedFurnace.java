@@ -119,7 +119,6 @@ public class InversedFurnace extends BlockContainer {
     }
 
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-        ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
-        return drops;
+        return new ArrayList<ItemStack>();
     }
 }

@@ -95,7 +95,6 @@ public class Launcher extends BlockContainer implements BoostAble {
     }
 
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-        ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
-        return drops;
+        return new ArrayList<ItemStack>();
     }
 }
